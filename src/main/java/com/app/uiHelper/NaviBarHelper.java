@@ -22,7 +22,7 @@ public class NaviBarHelper implements View.OnClickListener {
 	}
 
 	private TextView tvTitle;
-	private Button leftBtn, righttBtn;
+	private Button leftBtn, rightBtn;
 
 	public OnTopNaviBarClickListener listener;
 
@@ -32,7 +32,7 @@ public class NaviBarHelper implements View.OnClickListener {
 	public NaviBarHelper(Activity activity, CharSequence title) {
 		super();
 		leftBtn = (Button) activity.findViewById(R.id.button_left);
-		righttBtn = (Button) activity.findViewById(R.id.button_right);
+		rightBtn = (Button) activity.findViewById(R.id.button_right);
 		tvTitle = (TextView) activity.findViewById(R.id.tv_title);
 		tvTitle.setText(title);
 	}
@@ -49,7 +49,7 @@ public class NaviBarHelper implements View.OnClickListener {
 		if (listener != null) {
 			this.listener = listener;
 			leftBtn.setOnClickListener(this);
-			righttBtn.setOnClickListener(this);
+			rightBtn.setOnClickListener(this);
 		}
 	}
 
@@ -58,7 +58,7 @@ public class NaviBarHelper implements View.OnClickListener {
 	}
 
 	public void showRight() {
-		righttBtn.setVisibility(View.VISIBLE);
+		rightBtn.setVisibility(View.VISIBLE);
 	}
 
 	@Override
