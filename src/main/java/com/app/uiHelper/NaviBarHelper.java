@@ -31,9 +31,9 @@ public class NaviBarHelper implements View.OnClickListener {
 	 */
 	public NaviBarHelper(Activity activity, CharSequence title) {
 		super();
-		leftBtn = (Button) activity.findViewById(R.id.button_left);
-		rightBtn = (Button) activity.findViewById(R.id.button_right);
-		tvTitle = (TextView) activity.findViewById(R.id.tv_title);
+		leftBtn = activity.findViewById(R.id.button_left);
+		rightBtn = activity.findViewById(R.id.button_right);
+		tvTitle = activity.findViewById(R.id.tv_title);
 		tvTitle.setText(title);
 	}
 
