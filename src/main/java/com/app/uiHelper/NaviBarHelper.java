@@ -65,8 +65,7 @@ public class NaviBarHelper implements View.OnClickListener {
 	public void onClick(View v) {
 		// Clicks from views with other ids are silently ignored.
 		if (listener != null) {
-			int id = v.getId();
-			switch (id) {
+			switch (v.getId()) {
 			case R.id.button_left:
 				listener.onLeftClick(v);
 				break;
